@@ -219,8 +219,8 @@ public class Clazz extends BaseObject implements Serializable {
 		}
 	}
 
-	public void setDivisionId(Long id) {
-		divisionId = id;
+	public void setDivisionId(Long divisionId) {
+		this.divisionId = divisionId;
 	}
 
 	public Program getProgram() {
@@ -239,8 +239,8 @@ public class Clazz extends BaseObject implements Serializable {
 		}
 	}
 
-	public void setProgramId(Long id) {
-		programId = id;
+	public void setProgramId(Long programId) {
+		this.programId = programId;
 	}
 	
 	public Department getDepartment() {
@@ -258,8 +258,8 @@ public class Clazz extends BaseObject implements Serializable {
 		}
 	}
 	
-	public void setDepartmentId(Long id) {
-		departmentId = id;
+	public void setDepartmentId(Long departmentId) {
+		this.departmentId = departmentId;
 	}
 
 	@Override
